@@ -1,0 +1,74 @@
+package net.mcreator.maximusmod.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.maximusmod.MaximusmodModElements;
+import net.mcreator.maximusmod.itemgroup.MaximusmodItemGroup;
+import net.mcreator.maximusmod.procedures.CloriumswordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MaximusmodModElements.ModElement.Tag
+public class CloriumswordItem extends MaximusmodModElements.ModElement {
+	@ObjectHolder("maximusmod:cloriumsword")
+	public static final Item block = null;
+	public CloriumswordItem(MaximusmodModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 10000 uses, efficiency 14, attack bonus 16, harvest level 5, enchantability
+		// 20, repaired with Clorium.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CloriumItem.block));
+			}
+		}, 3, 2f, new Item.Properties().func_200916_a(MaximusmodItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Called every inventory tick while an entity holds the stack anywhere in its
+				// inventory.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// Only while selected in hand is the procedure called, with a map holding just the
+				// key "entity".
+				if (selected) {
+					CloriumswordToolInHandTickProcedure.executeProcedure(Stream.<AbstractMap.SimpleEntry<String, Object>>of(
+							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}.setRegistryName("cloriumsword"));
+	}
+}
