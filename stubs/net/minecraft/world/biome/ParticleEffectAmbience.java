@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.BasicParticleType;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(BasicParticleType particle, float probability) {
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}

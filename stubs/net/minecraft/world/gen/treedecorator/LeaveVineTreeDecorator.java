@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+}

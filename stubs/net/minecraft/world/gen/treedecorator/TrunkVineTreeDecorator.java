@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+}
