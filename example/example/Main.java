@@ -13,6 +13,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -30,6 +32,8 @@ public class Main {
 				generation.getFeatures(stage).forEach(f -> System.out.print(" " + WorldGenRegistries.field_243653_e.func_177774_c(f.get()) + " under " + stage));
 			System.out.println();
 		}
+		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach(entry -> System.out.println(
+				"warm biome " + entry.getKey() + ", weight " + entry.itemWeight + ", types " + BiomeDictionary.getTypes(entry.getKey())));
 		for (Item item : ForgeRegistries.ITEMS.values()) {
 			PlayerEntity player = new PlayerEntity();
 			if (item instanceof ArmorItem)
