@@ -2,10 +2,14 @@
 package example;
 
 import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.maximusmod.procedures.CloriumswordToolInHandTickProcedure;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -43,6 +47,8 @@ public class Main {
 			System.out.println("item " + item.getRegistryName() + (item instanceof ArmorItem ? " worn" : " selected") + " gives " + player.func_70651_bq());
 		}
 		for (Block block : ForgeRegistries.BLOCKS.values())
-			System.out.println("block " + block.getRegistryName() + " drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder()));
+			System.out.println("block " + block.getRegistryName() + " drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder())
+					+ ", a click with it replaces it: " + block.func_196253_a(block.func_176223_P(), new BlockItemUseContext(new ItemStack(block))));
+		CloriumswordToolInHandTickProcedure.executeProcedure(new HashMap<>());
 	}
 }

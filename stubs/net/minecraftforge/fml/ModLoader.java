@@ -69,8 +69,9 @@ public final class ModLoader {
 
 	/** Adds the annotations of the class and of its fields to the scan data. */
 	private static void scan(byte[] classFile, ModFileScanData scan) {
-		Type type = Type.getObjectType(new ClassReader(classFile).getClassName());
-		new ClassReader(classFile).accept(new ClassVisitor(Opcodes.ASM9) {
+		ClassReader reader = new ClassReader(classFile);
+		Type type = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 				scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, null));
@@ -96,14 +97,14 @@ public final class ModLoader {
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Object instance = null;
+		Object unsafe = theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations()) {
 			Field field = data.getAnnotationType().equals(Type.getType(ObjectHolder.class))
 					? Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()) : null;
 			if (field != null && type.isAssignableFrom(field.getType()))
-				unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(theUnsafe.get(null),
-						unsafeType.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field),
-						unsafeType.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field),
+				unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
+						unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+						unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
 						registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 	}

@@ -36,7 +36,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.*;
 
-/** The jobs of ../shared/JOBS.md, in its order, on the mod loaded as the game loads it. */
+/** The jobs of ../shared/JOBS.md, in its order. */
 class MaximusmodModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -41,7 +41,6 @@ public class CloriumArmorItem extends MaximusmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability and protection are given per slot, by the slot's index: feet, legs, chest, head.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
