@@ -158,6 +158,7 @@ class MaximusmodModTest {
 		Food food = GreencookieItem.block.properties.food;
 		assertEquals(asList(12f, 20f, true), asList((float) food.hunger, food.saturation, food.alwaysEdible));
 		assertEquals(32, GreencookieItem.block.func_77626_a(new ItemStack(GreencookieItem.block)));
+		assertEquals(1f, GreencookieItem.block.func_150893_a(null, null));
 	}
 
 	@Test

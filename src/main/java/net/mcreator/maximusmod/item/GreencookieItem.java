@@ -44,8 +44,8 @@ public class GreencookieItem extends MaximusmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 mining speed for every block state.
-			return 0f;
+			// Returns mining speed 1 for every block state.
+			return 1f;
 		}
 	}
 }
