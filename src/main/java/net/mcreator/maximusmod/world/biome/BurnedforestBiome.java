@@ -9,14 +9,12 @@ import java.util.Set;
 
 import net.mcreator.maximusmod.MaximusmodModElements;
 import net.mcreator.maximusmod.block.BurneddirtBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -75,12 +73,12 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 				// Colors are packed ARGB ints; for example, -16764109 is 0xFF003333.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355444).func_235246_b_(-16764109).func_235248_c_(-16764109)
 						.func_242539_d(-3355444).func_242540_e(-13421773).func_242541_f(-10066330)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, (float) 0.007)).func_235238_a_();
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.007f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BurneddirtBlock.block.func_176223_P(),
 								BurneddirtBlock.block.func_176223_P(), BurneddirtBlock.block.func_176223_P())));
@@ -91,21 +89,21 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(
 						(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_235337_cO_.func_176223_P()),
 								new SimpleBlockStateProvider(Blocks.field_204408_jI.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), 3),
-								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)))
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 												CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, (float) 0.1, (int) 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// The category is DESERT while the dictionary types are HOT and MESA; spawn rules
 				// and dictionary lookups follow these values separately.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a((float) 0.3)
-						.func_205420_b((float) 0.5).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a(0.3f)
+						.func_205420_b(0.5f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
 				// The registry name must stay stable, since saved worlds reference the biome by
 				// this key.
@@ -185,7 +183,7 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			// The 0.2 probability passed to the parent is checked again in the overridden method
 			// below.
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -211,8 +209,7 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 							// Only air positions are written, and they are written as air, so
 							// nothing visible changes.
 							if (Feature.func_236297_b_(world, dpos)) {
-								BlockState block = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, dpos, block, placedBlockPositions, mutableBoundingBox);
+								func_227423_a_(world, dpos, Blocks.field_150350_a.func_176223_P(), placedBlockPositions, mutableBoundingBox);
 							}
 						}
 					}
