@@ -91,7 +91,7 @@ public class BurneddirtBlock extends MaximusmodModElements.ModElement {
 			// A loot table result wins; only an empty drop list falls back to one block of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<net.minecraft.world.gen.feature.OreFeatureConfig> feature = null;
@@ -107,8 +107,7 @@ public class BurneddirtBlock extends MaximusmodModElements.ModElement {
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			// This test matches no block state, so the ore feature never replaces anything and
 			// places no blocks as written.
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -126,13 +125,9 @@ public class BurneddirtBlock extends MaximusmodModElements.ModElement {
 				@Override
 				public boolean func_241855_a(net.minecraft.world.ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, Random rand,
 						BlockPos pos, net.minecraft.world.gen.feature.OreFeatureConfig config) {
-					net.minecraft.util.RegistryKey<net.minecraft.world.World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Generation proceeds only in the overworld dimension key; every other
 					// dimension returns false with nothing placed.
-					if (dimensionType == net.minecraft.world.World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != net.minecraft.world.World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -149,11 +144,8 @@ public class BurneddirtBlock extends MaximusmodModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named maximusmod:burnedforest receives this feature.
-		if (new ResourceLocation("maximusmod:burnedforest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("maximusmod:burnedforest").equals(event.getName()))
 			return;
 		// The supplier defers reading configuredFeature, which is assigned during feature
 		// registration.

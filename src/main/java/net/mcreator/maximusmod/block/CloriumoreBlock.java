@@ -59,7 +59,7 @@ public class CloriumoreBlock extends MaximusmodModElements.ModElement {
 			// With an empty loot table it drops one Clorium item rather than the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CloriumItem.block, (1)));
+			return Collections.singletonList(new ItemStack(CloriumItem.block, 1));
 		}
 	}
 }
