@@ -59,10 +59,6 @@ public class CloriumpickaxeItem extends MaximusmodModElements.ModElement {
 				// Runs each inventory tick for the stack, on any side, while it sits in an entity
 				// inventory.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// Position values are read but the procedure receives only the entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure runs only while this stack is the selected hotbar item, once per
 				// tick, passed a map with the single key "entity".
 				if (selected) {

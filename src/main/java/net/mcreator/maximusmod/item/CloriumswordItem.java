@@ -59,9 +59,6 @@ public class CloriumswordItem extends MaximusmodModElements.ModElement {
 				// Called every inventory tick while an entity holds the stack anywhere in its
 				// inventory.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only while selected in hand is the procedure called, with a map holding just the
 				// key "entity".
 				if (selected) {
