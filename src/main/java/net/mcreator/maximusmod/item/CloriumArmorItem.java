@@ -41,7 +41,7 @@ public class CloriumArmorItem extends MaximusmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial material = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
@@ -74,19 +74,19 @@ public class CloriumArmorItem extends MaximusmodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> armorItem(armormaterial, EquipmentSlotType.HEAD, CloriumHelmetTickEventProcedure::executeProcedure, "clorium_helmet"));
-		elements.items.add(() -> armorItem(armormaterial, EquipmentSlotType.CHEST, CloriumBodyTickEventProcedure::executeProcedure, "clorium_chestplate"));
-		elements.items.add(() -> armorItem(armormaterial, EquipmentSlotType.LEGS, CloriumLeggingsTickEventProcedure::executeProcedure, "clorium_leggings"));
-		elements.items.add(() -> armorItem(armormaterial, EquipmentSlotType.FEET, CloriumBootsTickEventProcedure::executeProcedure, "clorium_boots"));
+		elements.items.add(() -> armorItem(material, EquipmentSlotType.HEAD, CloriumHelmetTickEventProcedure::executeProcedure, "clorium_helmet"));
+		elements.items.add(() -> armorItem(material, EquipmentSlotType.CHEST, CloriumBodyTickEventProcedure::executeProcedure, "clorium_chestplate"));
+		elements.items.add(() -> armorItem(material, EquipmentSlotType.LEGS, CloriumLeggingsTickEventProcedure::executeProcedure, "clorium_leggings"));
+		elements.items.add(() -> armorItem(material, EquipmentSlotType.FEET, CloriumBootsTickEventProcedure::executeProcedure, "clorium_boots"));
 	}
 
-	private static Item armorItem(IArmorMaterial armormaterial, EquipmentSlotType slot, Consumer<Map<String, Object>> procedure, String name) {
-		return new ArmorItem(armormaterial, slot, new Item.Properties().func_200916_a(MaximusmodItemGroup.tab)) {
+	private static Item armorItem(IArmorMaterial material, EquipmentSlotType slot, Consumer<Map<String, Object>> procedure, String name) {
+		return new ArmorItem(material, slot, new Item.Properties().func_200916_a(MaximusmodItemGroup.tab)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Each tick the piece is worn, its procedure gets a map with the single key "entity".
 				procedure.accept(Stream.<AbstractMap.SimpleEntry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName(name);
 	}

@@ -63,7 +63,7 @@ public class CloriumpickaxeItem extends MaximusmodModElements.ModElement {
 				// tick, passed a map with the single key "entity".
 				if (selected) {
 					CloriumpickaxeToolInHandTickProcedure.executeProcedure(Stream.<AbstractMap.SimpleEntry<String, Object>>of(
-							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("cloriumpickaxe"));

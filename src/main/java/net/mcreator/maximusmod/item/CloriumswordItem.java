@@ -63,7 +63,7 @@ public class CloriumswordItem extends MaximusmodModElements.ModElement {
 				// key "entity".
 				if (selected) {
 					CloriumswordToolInHandTickProcedure.executeProcedure(Stream.<AbstractMap.SimpleEntry<String, Object>>of(
-							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				}
 			}
 		}.setRegistryName("cloriumsword"));

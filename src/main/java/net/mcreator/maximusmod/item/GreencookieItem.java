@@ -43,7 +43,7 @@ public class GreencookieItem extends MaximusmodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returns mining speed 1 for every block state.
 			return 1f;
 		}

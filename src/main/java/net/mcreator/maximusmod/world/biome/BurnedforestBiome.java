@@ -130,17 +130,17 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("burnedforest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("burnedforest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty propBooleanProperty, Set<BlockPos> placedBlockPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> placedBlockPositions,
 				MutableBoundingBox mutableBoundingBox) {
 			// Placing air here means this decorator adds no vines.
 			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), placedBlockPositions, mutableBoundingBox);
@@ -152,17 +152,17 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("burnedforest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("burnedforest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty propBooleanProperty, Set<BlockPos> placedBlockPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty property, Set<BlockPos> placedBlockPositions,
 				MutableBoundingBox mutableBoundingBox) {
 			// Air again, so trunk vines are suppressed.
 			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), placedBlockPositions, mutableBoundingBox);
@@ -174,10 +174,10 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("burnedforest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("burnedforest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -187,7 +187,7 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -196,10 +196,10 @@ public class BurnedforestBiome extends MaximusmodModElements.ModElement {
 			// This runs with a 20% chance per tree.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The trunk list is assumed non-empty; its first entry gives the base height.
-				int i = trunkBlockPos.get(0).func_177956_o();
+				int baseHeight = trunkBlockPos.get(0).func_177956_o();
 				trunkBlockPos.stream().filter((blockPos) -> {
 					// Only trunk blocks up to 2 above the base are considered.
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseHeight <= 2;
 				}).forEach((blockPos) -> {
 					for (Direction facing : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has a 25% chance.
