@@ -36,7 +36,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.*;
 
-/** The jobs of ../shared/JOBS.md, in its order. */
+/** Loads the mod as Forge would and checks what each part of it does. */
 class MaximusmodModTest {
 	@BeforeAll
 	static void load() throws Exception {
